@@ -1,0 +1,8 @@
+// Stand-in for RangedWeaponItem.
+package net.minecraft;
+
+public abstract class class_1811 extends class_1792 {
+    public class_1811(class_1793 settings) {
+        super(settings);
+    }
+}
