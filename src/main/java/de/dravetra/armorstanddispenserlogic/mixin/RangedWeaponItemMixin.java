@@ -23,7 +23,7 @@ public abstract class RangedWeaponItemMixin extends class_1792 {
 
     // Registers a dispenser behavior for every ranged weapon; falls back to the default item dispensing.
     @Inject(method = "<init>(Lnet/minecraft/class_1792$class_1793;)V", at = @At("RETURN"))
-    public void RangedWeaponItemMixin(class_1792.class_1793 settings, CallbackInfo ci){
+    public void registerDispenserBehavior(class_1792.class_1793 settings, CallbackInfo ci){
         class_2315.method_10009(this, new class_2347() {
             @Override
             protected class_1799 method_10135(class_2342 pointer, class_1799 stack) {
